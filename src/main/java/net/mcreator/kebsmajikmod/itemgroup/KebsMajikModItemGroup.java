@@ -25,7 +25,7 @@ public class KebsMajikModItemGroup extends KebsMajikModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlueFireflyBulbItem.block, (int) (1));
+				return new ItemStack(BlueFireflyBulbItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
